@@ -26,14 +26,14 @@ public class BobotModModEntities {
 	 * ticks.
 	 */
 	public static final RegistryObject<EntityType<MSTestEntity>> MS_TEST = register("ms_test",
-			EntityType.Builder.m_20704_(MSTestEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MSTestEntity>m_20704_(MSTestEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MSTestEntity::new).m_20719_()
 					.m_20699_(4.0f, 18f));
 
 	/**
 	 * The bullet syncs every tick rather than every 3, and it gets no attributes below.
 	 */
-	public static final RegistryObject<EntityType<ZakuMachineGunBulletEntity>> BOBOT_BULLET  = register("bobot_bullet", EntityType.Builder.m_20704_(ZakuMachineGunBulletEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<ZakuMachineGunBulletEntity>> BOBOT_BULLET  = register("bobot_bullet", EntityType.Builder.<ZakuMachineGunBulletEntity>m_20704_(ZakuMachineGunBulletEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(ZakuMachineGunBulletEntity::new)
 			.setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64)
@@ -42,7 +42,7 @@ public class BobotModModEntities {
 
 
 	public static final RegistryObject<EntityType<BobotEntity>> BOBOT = register("bobot",
-			EntityType.Builder.m_20704_(BobotEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BobotEntity>m_20704_(BobotEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BobotEntity::new).m_20719_()
 					.m_20699_(4.0f, 18f));
 
