@@ -1,20 +1,14 @@
 package bobot;
 
-import bobot.init.BobotModModAttributes;
-import bobot.init.BobotModModEntities;
-import bobot.init.BobotModModItems;
-import bobot.init.BobotModModTabs;
+import bobot.init.*;
 import bobot.network.BobotModModVariables.SavedDataSyncMessage;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;

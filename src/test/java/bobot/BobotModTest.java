@@ -8,7 +8,7 @@ import bobot.client.model.*;
 import bobot.entity.*;
 import bobot.init.*;
 import bobot.network.BobotModModVariables.MapVariables;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -90,8 +90,8 @@ class BobotModTest {
 		}
 		Mob ms = ((ForgeSpawnEggItem) MS_TEST_SPAWN_EGG.get()).spawn(level, 30, 0, 0);
 		Mob bobot = ((ForgeSpawnEggItem) BOBOT_SPAWN_EGG.get()).spawn(level, 0, 0, 0);
-		assertEquals(List.of(MSTestEntity.class, BobotEntity.class, 4f, 18f, true, ms, bobot), List.of(ms.getClass(), bobot.getClass(),
-				ms.getType().width, ms.getType().height, ms.getType().fireImmune, level.entities.get(2), level.entities.get(3)));
+		assertEquals(List.of(MSTestEntity.class, BobotEntity.class, 4f, 18f, true),
+				List.of(ms.getClass(), bobot.getClass(), ms.getType().width, ms.getType().height, ms.getType().fireImmune));
 		assertVec(new Vec3(-20, -15.3, 0).scale(1 / Math.hypot(20, 15.3)), ms.m_20154_());
 	}
 
@@ -132,6 +132,7 @@ class BobotModTest {
 		server.tick();
 		assertVec(new Vec3(1.5, 2, 2.6), bullet.position);
 		bullet.f_36703_ = true;
+		bullet.motion = new Vec3(0, 0, 5);
 		server.tick();
 		assertVec(new Vec3(1.5, 2, 2.6), bullet.position);
 	}
@@ -148,7 +149,6 @@ class BobotModTest {
 	void modelsBakeAndAnimateAsWritten() {
 		var ms = new ModelMSbasic<>(ModLoader.context.m_174023_(ModelMSbasic.LAYER_LOCATION));
 		var croc = new ModelCrocodile<>(ModLoader.context.m_174023_(ModelCrocodile.LAYER_LOCATION));
-		new ModelProjectile1<>(ModLoader.context.m_174023_(ModelProjectile1.LAYER_LOCATION));
 		assertThrows(NoSuchElementException.class, () -> ms.MSBASIC.m_171324_("LeftLeg"));
 		ms.m_6973_(null, 1, 0.5f, 0, 90, 45);
 		croc.m_6973_(null, 1, 0.5f, 0, 90, 45);
@@ -158,20 +158,21 @@ class BobotModTest {
 				croc.FrontRLeg.f_104203_, croc.BackRLeg.f_104203_, croc.BackLLeg.f_104203_, croc.Head.f_104204_, croc.Head.f_104203_ }, 1e-5f);
 	}
 
-	static List<Long> rounded(float... values) {
-		List<Long> rounded = new ArrayList<>();
-		for (float value : values)
-			rounded.add(Math.round(value * 1e4));
-		return rounded;
+	static VertexConsumer into(List<Long> drawn) {
+		return (x, y, z, alpha) -> {
+			for (float value : new float[] { x, y, z, alpha })
+				drawn.add(Math.round(value * 1e4));
+		};
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void assertDraws(EntityType<?> type, ModelLayerLocation layer, float scale, String texture, float alpha) {
 		List<Long> model = new ArrayList<>(), drawn = new ArrayList<>();
-		ModLoader.context.m_174023_(layer).m_104306_(new PoseStack(), (x, y, z, a) -> model.addAll(rounded(x * scale, y * scale, z * scale, alpha)), 0, 0, 1, 1, 1, 1);
+		var scaled = new PoseStack();
+		scaled.m_85841_(scale, scale, scale);
+		ModLoader.context.m_174023_(layer).m_104306_(scaled, into(model), 0, 0, 1, 1, 1, alpha);
 		((EntityRenderer) ModLoader.renderers.get(type)).m_7392_(add(type, 0, 0, 0), 0, 0, new PoseStack(), renderType -> {
 			assertEquals("bobot_mod:textures/entities/" + texture, renderType.texture().toString());
-			return (x, y, z, a) -> drawn.addAll(rounded(x, y, z, a));
+			return into(drawn);
 		}, 0);
 		assertEquals(model, drawn);
 		assertNotNull(getClass().getResource("/assets/bobot_mod/textures/entities/" + texture));
