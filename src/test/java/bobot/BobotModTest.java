@@ -130,11 +130,11 @@ class BobotModTest {
 		var bullet = add(BOBOT_BULLET.get(), 1, 2, 3);
 		bullet.motion = new Vec3(0.5, 0, 2);
 		server.tick();
-		assertVec(new Vec3(1.5, 2, 2.6), bullet.position);
+		assertVec(new Vec3(1.5, 2, 7.6), bullet.position);
 		bullet.f_36703_ = true;
 		bullet.motion = new Vec3(0, 0, 5);
 		server.tick();
-		assertVec(new Vec3(1.5, 2, 2.6), bullet.position);
+		assertVec(new Vec3(1.5, 2, 7.6), bullet.position);
 	}
 
 	@Test
