@@ -32,7 +32,7 @@ public class BobotModModAttributes {
 		// Entity types that receive MOBILE_SUIT; BOBOT is not in this list, so it never gets the
 		// attribute.
 		List<EntityType<?>> versions = List.of(
-				(EntityType<?>) BobotModModEntities.MS_TEST.get());
+				BobotModModEntities.MS_TEST.get());
 
 		// Only types that already have default attributes get MOBILE_SUIT; others are skipped. The
 		// cast is needed because event.add takes a living-entity type.
