@@ -31,13 +31,13 @@ public class BobotModModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Entity types that receive MOBILE_SUIT; BOBOT is not in this list, so it never gets the
 		// attribute.
-		List<EntityType<?>> versions = List.of(
+		List<EntityType<?>> entityTypes = List.of(
 				BobotModModEntities.MS_TEST.get());
 
 		// Only types that already have default attributes get MOBILE_SUIT; others are skipped. The
 		// cast is needed because event.add takes a living-entity type.
-		versions.stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
-				.forEach(entity -> event.add(entity,
+		entityTypes.stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
+				.forEach(entityType -> event.add(entityType,
 						MOBILE_SUIT.get()));
 	}
 
