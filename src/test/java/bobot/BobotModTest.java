@@ -149,12 +149,12 @@ class BobotModTest {
 	void modelsBakeAndAnimateAsWritten() {
 		var ms = new ModelMSbasic<>(ModLoader.context.m_174023_(ModelMSbasic.LAYER_LOCATION));
 		var croc = new ModelCrocodile<>(ModLoader.context.m_174023_(ModelCrocodile.LAYER_LOCATION));
-		assertThrows(NoSuchElementException.class, () -> ms.MSBASIC.m_171324_("LeftLeg"));
+		assertThrows(NoSuchElementException.class, () -> ms.MSBASIC.m_171324_("Tail"));
 		ms.m_6973_(null, 1, 0.5f, 0, 90, 45);
 		croc.m_6973_(null, 1, 0.5f, 0, 90, 45);
 		float arm = (float) Math.cos(0.6662) / 2, leg = (float) Math.cos(1) / 2, yaw = (float) Math.PI / 2, pitch = yaw / 2;
-		assertArrayEquals(new float[] { arm, -arm, -leg, leg, yaw, pitch, -leg, leg, leg, -leg, yaw, pitch }, new float[] { ms.RightArm2.f_104203_,
-				ms.RightArm.f_104203_, ms.LeftLEg.f_104203_, ms.RightLeg.f_104203_, ms.Head.f_104204_, ms.Head.f_104203_, croc.FrontLLeg.f_104203_,
+		assertArrayEquals(new float[] { arm, -arm, -leg, leg, yaw, pitch, -leg, leg, leg, -leg, yaw, pitch }, new float[] { ms.LeftArm.f_104203_,
+				ms.RightArm.f_104203_, ms.LeftLeg.f_104203_, ms.RightLeg.f_104203_, ms.Head.f_104204_, ms.Head.f_104203_, croc.FrontLLeg.f_104203_,
 				croc.FrontRLeg.f_104203_, croc.BackRLeg.f_104203_, croc.BackLLeg.f_104203_, croc.Head.f_104204_, croc.Head.f_104203_ }, 1e-5f);
 	}
 

@@ -23,23 +23,23 @@ public class ModelMSbasic<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("bobot_mod", "model_m_sbasic"), "main");
 	public final ModelPart MSBASIC;
-	public final ModelPart RightArm2;
+	public final ModelPart LeftArm;
 	public final ModelPart RightArm;
 	public final ModelPart Body;
 	public final ModelPart Head;
-	public final ModelPart LeftLEg;
+	public final ModelPart LeftLeg;
 	public final ModelPart RightLeg;
 
 	/**
-	 * Lookup strings must match createBodyLayer exactly, including the capital E in "LeftLEg".
+	 * Lookup strings must match createBodyLayer exactly.
 	 */
 	public ModelMSbasic(ModelPart root) {
 		this.MSBASIC = root.m_171324_("MSBASIC");
-		this.RightArm2 = this.MSBASIC.m_171324_("RightArm2");
+		this.LeftArm = this.MSBASIC.m_171324_("LeftArm");
 		this.RightArm = this.MSBASIC.m_171324_("RightArm");
 		this.Body = this.MSBASIC.m_171324_("Body");
 		this.Head = this.MSBASIC.m_171324_("Head");
-		this.LeftLEg = this.MSBASIC.m_171324_("LeftLEg");
+		this.LeftLeg = this.MSBASIC.m_171324_("LeftLeg");
 		this.RightLeg = this.MSBASIC.m_171324_("RightLeg");
 	}
 
@@ -50,9 +50,8 @@ public class ModelMSbasic<T extends Entity> extends EntityModel<T> {
 		PartDefinition MSBASIC = partdefinition.m_171599_("MSBASIC", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 26.0F, 0.0F));
 
-		// Despite its name, RightArm2 is placed at x +8.5, on the opposite side from RightArm at
-		// -9.5.
-		MSBASIC.m_171599_("RightArm2", CubeListBuilder.m_171558_().m_171514_(22, 52)
+		// LeftArm is placed at x +8.5, on the opposite side from RightArm at -9.5.
+		MSBASIC.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(22, 52)
 				.m_171488_(-2.5F, -0.5F, -3.0F, 5.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(8.5F, -30.5F, 3.0F));
 
@@ -75,7 +74,7 @@ public class ModelMSbasic<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, -39.0F, 1.5F));
 
 		// The box starts 4 below the pivot, so the leg spans y -15 to -2 relative to the root.
-		MSBASIC.m_171599_("LeftLEg",
+		MSBASIC.m_171599_("LeftLeg",
 				CubeListBuilder.m_171558_().m_171514_(48, 0).m_171488_(-3.0F, 4.0F, -1.0F, 5.0F, 13.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171419_(4.0F, -19.0F, 0.0F));
@@ -98,12 +97,12 @@ public class ModelMSbasic<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// arms swing in opposite phase
-		this.RightArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Arms use rate 0.6662 while legs use 1.0, so arms and legs do not stay in step.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// LeftLEg uses factor -1 and RightLeg +1, so the legs alternate. A limbSwingAmount of 0
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// LeftLeg uses factor -1 and RightLeg +1, so the legs alternate. A limbSwingAmount of 0
 		// brings every limb to angle 0.
-		this.LeftLEg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// degrees to radians
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
