@@ -1,7 +1,6 @@
 package bobot.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,7 +35,7 @@ public class BobotModModAttributes {
 
 		// Only types that already have default attributes get MOBILE_SUIT; others are skipped. The
 		// cast is needed because event.add takes a living-entity type.
-		entityTypes.stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
+		entityTypes.stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType)
 				.forEach(entityType -> event.add(entityType,
 						MOBILE_SUIT.get()));
 	}
